@@ -1,0 +1,18 @@
+package farid.louka.midwiferyfree
+
+import android.os.Bundle
+import android.widget.TextView
+
+import androidx.appcompat.app.AppCompatActivity
+
+class Universal : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_universal)
+        // The text is fetched again on every onCreate, so a recreated activity shows the current
+        // result of getUniversalText().
+        val universalText = findViewById<TextView>(R.id.textUniversal)
+        universalText.text = getUniversalText()
+    }
+}
