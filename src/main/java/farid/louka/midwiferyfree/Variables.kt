@@ -12,6 +12,19 @@ var versionDate = "11/11/2021"
 
 var whatsNew:String = "* Improved layout & bug fixes.\n    "
 
+/* Shared text shown by Universal; Obstetrics assigns universalText directly, the others call these */
+fun setUniversalText(text: String) {
+    universalText = text
+}
+
+fun getUniversalText(): String {
+    return universalText
+}
+
+/* Translator-related variables: the language picked in TranslatorMain, read by UniversalStats */
+var title2: String = ""
+var universalStatIndex: Int = 0
+
 /* Blood loss measurer-related variables */
 var index:Int = 0
 /**
