@@ -56,3 +56,13 @@ fun Activity.follow(label: String): Activity {
 }
 
 fun Activity.text(id: Int): String = findViewById<TextView>(id).text.toString()
+
+/** Ticks the boxes on a new checklist opened from the main menu, reads its result and goes back from it. */
+fun assess(checklist: String, result: Int, vararg boxes: String): String {
+    val screen = launch().follow(checklist)
+    screen.tick(*boxes)
+    val next = screen.follow("Next")
+    val advice = next.text(result)
+    next.onBackPressed()
+    return advice
+}
