@@ -5,7 +5,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SgaTest {
@@ -22,6 +24,16 @@ class SgaTest {
     fun oneMajorFactorAdvisesSerialScans() {
         assertEquals("Serial USS assessment of fetal size & Umbilical artery doppler at 28, 32 & 36 weeks...",
             sga("Major: cocaine"))
+    }
+
+    @Test
+    fun theAdviceStaysWhenTheResultScreenIsRecreated() {
+        val checklist = launch().follow("SGA risk assessment")
+        checklist.tick("Major: cocaine")
+        checklist.tap("Next")
+        val result = Robolectric.buildActivity(SGAresult::class.java, shadowOf(checklist).nextStartedActivity).setup()
+        assertEquals("Serial USS assessment of fetal size & Umbilical artery doppler at 28, 32 & 36 weeks...",
+            result.recreate().get().text(R.id.textViewSGA))
     }
 
     @Test
