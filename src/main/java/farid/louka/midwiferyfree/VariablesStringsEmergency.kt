@@ -31,7 +31,7 @@ ${"   "}
 ${"   "}- If cardiac arrest: 1 mg adrenaline (epinephrine) IV every 3-5 minutes
 ${"   "}- If VF/VT: 300 mg amiodarone IV after 3rd shock
 ${"   "}- If opiate overdose: 0.4-0.8 mg naloxone IV
-${"   "}- If magnesium toxicity: 10 mg calcium gluconate IV
+${"   "}- If magnesium toxicity: 1 g calcium gluconate IV
 ${"   "}- If Bupivicaine toxicity: 1.5 ml/kg intralipid 20% IV initially
 
 *IT IS IMPORTANT TO CONTINUE WITH CPR THROUGHOUT THE CAESAREAN SECTION OR INSTRUMENTAL BIRTH*"""

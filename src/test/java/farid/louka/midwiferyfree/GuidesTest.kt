@@ -4,6 +4,7 @@ import android.app.Activity
 import android.widget.Button
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,7 +37,9 @@ class GuidesTest {
 
     @Test
     fun maternalCprShowsTheCardiacArrestText() {
-        assertEquals(emergencyCPR, launch().follow("Maternal CPR").text(R.id.textUniversal))
+        val text = launch().follow("Maternal CPR").text(R.id.textUniversal)
+        assertEquals(emergencyCPR, text)
+        assertTrue(text.contains("If magnesium toxicity: 1 g calcium gluconate IV"))
     }
 
     @Test
