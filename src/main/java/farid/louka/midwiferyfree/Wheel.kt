@@ -53,10 +53,10 @@ class Wheel : AppCompatActivity() {
         currentDate[Calendar.MILLISECOND] = 0 //need to reset because the default time is the current time
         difference =
             specifiedDate.timeInMillis - currentDate.timeInMillis // in milliseconds
-        // 86,400,000 ms per day fits in an Int, and the division truncates toward zero. Both ends
-        // are local midnight, so the gap is whole days unless a daylight-saving change lies
-        // between them; an hour short then truncates to one day fewer.
-        days = difference / (1000 * 60 * 60 * 24) // in whole days
+        // Both ends are local midnight, so the gap is whole days unless a daylight-saving change
+        // lies between them and makes it an hour short or long; rounding to the nearest day absorbs
+        // that hour.
+        days = Math.round(difference / (1000.0 * 60 * 60 * 24)) // in whole days
         weeks = days / 7
         // For a past EDD, days is negative, and Kotlin's / and % keep the sign, so remainderDays
         // lies in -6..0.
@@ -141,7 +141,7 @@ class Wheel : AppCompatActivity() {
         currentDate[Calendar.MILLISECOND] = 0 //need to reset because the default time is the current time
         difference =
             specifiedDate.timeInMillis - currentDate.timeInMillis // in milliseconds
-        days = difference / (1000 * 60 * 60 * 24) // in whole days
+        days = Math.round(difference / (1000.0 * 60 * 60 * 24)) // in whole days
         weeks = days / 7
         val remainderDays = days % 7
         gestationWeeks = (40 - weeks - 1)

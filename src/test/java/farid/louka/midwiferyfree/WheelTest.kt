@@ -6,6 +6,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.util.Calendar
+import java.util.SimpleTimeZone
+import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 class WheelTest {
@@ -33,6 +35,32 @@ class WheelTest {
         assertEquals("Gestation age: \n41 weeks + 3 days ", gestation(-10))
         assertEquals("Please enter correct EDD!", gestation(-21))
         assertEquals("Please enter correct EDD!", gestation(266))
+    }
+
+    /** Runs the block in a time zone whose clocks go forward an hour this many days from today. */
+    private fun withClocksForwardIn(days: Int, block: () -> Unit) {
+        val zone = TimeZone.getDefault()
+        val change = Calendar.getInstance()
+        change.add(Calendar.DAY_OF_MONTH, days)
+        val month = change.get(Calendar.MONTH)
+        TimeZone.setDefault(SimpleTimeZone(0, "Clocks forward", month, change.get(Calendar.DAY_OF_MONTH), 0, 3600000,
+            (month + 6) % 12, 1, 0, 3600000))
+        try {
+            block()
+        } finally {
+            TimeZone.setDefault(zone)
+        }
+    }
+
+    @Test
+    fun aClockChangeBetweenTodayAndTheEddCostsNoDay() {
+        withClocksForwardIn(5) {
+            assertEquals("Gestation age: \n38 weeks + 4 days ", gestation(10))
+            assertEquals("Gestation age: \n38 weeks + 4 days ", gestation(10, "Gestational age by scan"))
+        }
+        withClocksForwardIn(-5) {
+            assertEquals("Gestation age: \n41 weeks + 3 days ", gestation(-10))
+        }
     }
 
     @Test
