@@ -61,13 +61,13 @@ class UniversalStats : AppCompatActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The layout must be set before any findViewById call; otherwise the lookups return null
-        // and the "as Button" casts throw.
+        // and setting their text throws.
         setContentView(R.layout.activity_universal_stats)
 
       //Universal title text
 
 
-      val title = findViewById(R.id.button9098766Uni) as Button
+      val title = findViewById<Button>(R.id.button9098766Uni)
       // The heading is a Button too, so its label is set through the same text property as the
       // others.
       title.text = title2
@@ -75,73 +75,73 @@ class UniversalStats : AppCompatActivity() {
 
       //Buttons
 
-      var button1 = findViewById(R.id.btn1Uni) as Button
+      val button1 = findViewById<Button>(R.id.btn1Uni)
       // englishArray must hold at least 22 entries, or one of these lookups throws
       // ArrayIndexOutOfBoundsException and onCreate fails.
       button1.text = englishArray[0]
 
 
-      var button2 = findViewById(R.id.btn2Uni) as Button
+      val button2 = findViewById<Button>(R.id.btn2Uni)
       button2.text = englishArray[1]
 
-      var button3 = findViewById(R.id.btn3Uni) as Button
+      val button3 = findViewById<Button>(R.id.btn3Uni)
       button3.text = englishArray[2]
 
-      var button4 = findViewById(R.id.btn4Uni) as Button
+      val button4 = findViewById<Button>(R.id.btn4Uni)
       button4.text = englishArray[3]
 
-      var button5 = findViewById(R.id.btn5Uni) as Button
+      val button5 = findViewById<Button>(R.id.btn5Uni)
       button5.text = englishArray[4]
 
-      var button6 = findViewById(R.id.btn6Uni) as Button
+      val button6 = findViewById<Button>(R.id.btn6Uni)
       button6.text = englishArray[5]
 
-      var button7 = findViewById(R.id.btn7Uni) as Button
+      val button7 = findViewById<Button>(R.id.btn7Uni)
       button7.text = englishArray[6]
 
-      var button8 = findViewById(R.id.btn8Uni) as Button
+      val button8 = findViewById<Button>(R.id.btn8Uni)
       button8.text = englishArray[7]
 
-      var button9 = findViewById(R.id.btn9Uni) as Button
+      val button9 = findViewById<Button>(R.id.btn9Uni)
       button9.text = englishArray[8]
 
-      var button10 = findViewById(R.id.btn10Uni) as Button
+      val button10 = findViewById<Button>(R.id.btn10Uni)
       button10.text = englishArray[9]
 
-      var button11 = findViewById(R.id.btn11Uni) as Button
+      val button11 = findViewById<Button>(R.id.btn11Uni)
       button11.text = englishArray[10]
 
-      var button12 = findViewById(R.id.btn12Uni) as Button
+      val button12 = findViewById<Button>(R.id.btn12Uni)
       button12.text = englishArray[11]
 
-      var button13 = findViewById(R.id.btn13Uni) as Button
+      val button13 = findViewById<Button>(R.id.btn13Uni)
       button13.text = englishArray[12]
 
-      var button14= findViewById(R.id.btn14Uni) as Button
+      val button14 = findViewById<Button>(R.id.btn14Uni)
       button14.text = englishArray[13]
 
-      var button15 = findViewById(R.id.btn15Uni) as Button
+      val button15 = findViewById<Button>(R.id.btn15Uni)
       button15.text = englishArray[14]
 
-      var button16 = findViewById(R.id.btn16Uni) as Button
+      val button16 = findViewById<Button>(R.id.btn16Uni)
       button16.text = englishArray[15]
 
-      var button17 = findViewById(R.id.btn17Uni) as Button
+      val button17 = findViewById<Button>(R.id.btn17Uni)
       button17.text = englishArray[16]
 
-      var button18 = findViewById(R.id.btn18Uni) as Button
+      val button18 = findViewById<Button>(R.id.btn18Uni)
       button18.text = englishArray[17]
 
-      var button19 = findViewById(R.id.btn19Uni) as Button
+      val button19 = findViewById<Button>(R.id.btn19Uni)
       button19.text = englishArray[18]
 
-      var button20 = findViewById(R.id.btn20Uni) as Button
+      val button20 = findViewById<Button>(R.id.btn20Uni)
       button20.text = englishArray[19]
 
-      var button21 = findViewById(R.id.btn21Uni) as Button
+      val button21 = findViewById<Button>(R.id.btn21Uni)
       button21.text = englishArray[20]
 
-      var button22 = findViewById(R.id.btn22Uni) as Button
+      val button22 = findViewById<Button>(R.id.btn22Uni)
       button22.text = englishArray[21]
 
   }
@@ -1677,105 +1677,104 @@ class UniversalStats : AppCompatActivity() {
         // its colour and text.
         if (universalStatIndex == 1) {
             // The colour change runs before the text is set. If the row has fewer than 11 entries,
-            // the index 10 read on the next line throws after the colour has already changed. The
-            // cast also throws if btn11Uni is missing or is not a Button.
-            changeBtnColor(findViewById<View>(R.id.btn11Uni) as Button)
-            (findViewById<View>(R.id.btn11Uni) as Button).text = arrayOfArrays[0][10]
+            // the index 10 read on the next line throws after the colour has already changed.
+            changeBtnColor(findViewById<Button>(R.id.btn11Uni))
+            findViewById<Button>(R.id.btn11Uni).text = arrayOfArrays[0][10]
         } else if (universalStatIndex == 2) {
-            changeBtnColor(findViewById<View>(R.id.btn11Uni) as Button)
-            (findViewById<View>(R.id.btn11Uni) as Button).text = arrayOfArrays[1][10]
+            changeBtnColor(findViewById<Button>(R.id.btn11Uni))
+            findViewById<Button>(R.id.btn11Uni).text = arrayOfArrays[1][10]
         } else if (universalStatIndex == 3) {
-            changeBtnColor(findViewById<View>(R.id.btn11Uni) as Button)
-            (findViewById<View>(R.id.btn11Uni) as Button).text = arrayOfArrays[2][10]
+            changeBtnColor(findViewById<Button>(R.id.btn11Uni))
+            findViewById<Button>(R.id.btn11Uni).text = arrayOfArrays[2][10]
         } else if (universalStatIndex == 4) {
-            changeBtnColor(findViewById<View>(R.id.btn11Uni) as Button)
-            (findViewById<View>(R.id.btn11Uni) as Button).text = arrayOfArrays[3][10]
+            changeBtnColor(findViewById<Button>(R.id.btn11Uni))
+            findViewById<Button>(R.id.btn11Uni).text = arrayOfArrays[3][10]
         } else if (universalStatIndex == 5) {
-            changeBtnColor(findViewById<View>(R.id.btn11Uni) as Button)
-            (findViewById<View>(R.id.btn11Uni) as Button).text = arrayOfArrays[4][10]
+            changeBtnColor(findViewById<Button>(R.id.btn11Uni))
+            findViewById<Button>(R.id.btn11Uni).text = arrayOfArrays[4][10]
         } else if (universalStatIndex == 6) {
-            changeBtnColor(findViewById<View>(R.id.btn11Uni) as Button)
-            (findViewById<View>(R.id.btn11Uni) as Button).text = arrayOfArrays[5][10]
+            changeBtnColor(findViewById<Button>(R.id.btn11Uni))
+            findViewById<Button>(R.id.btn11Uni).text = arrayOfArrays[5][10]
         } else if (universalStatIndex == 7) {
-            changeBtnColor(findViewById<View>(R.id.btn11Uni) as Button)
-            (findViewById<View>(R.id.btn11Uni) as Button).text = arrayOfArrays[6][10]
+            changeBtnColor(findViewById<Button>(R.id.btn11Uni))
+            findViewById<Button>(R.id.btn11Uni).text = arrayOfArrays[6][10]
         } else if (universalStatIndex == 8) {
-            changeBtnColor(findViewById<View>(R.id.btn11Uni) as Button)
-            (findViewById<View>(R.id.btn11Uni) as Button).text = arrayOfArrays[7][10]
+            changeBtnColor(findViewById<Button>(R.id.btn11Uni))
+            findViewById<Button>(R.id.btn11Uni).text = arrayOfArrays[7][10]
         } else if (universalStatIndex == 9) {
-            changeBtnColor(findViewById<View>(R.id.btn11Uni) as Button)
-            (findViewById<View>(R.id.btn11Uni) as Button).text = arrayOfArrays[8][10]
+            changeBtnColor(findViewById<Button>(R.id.btn11Uni))
+            findViewById<Button>(R.id.btn11Uni).text = arrayOfArrays[8][10]
         } else if (universalStatIndex == 10) {
-            changeBtnColor(findViewById<View>(R.id.btn11Uni) as Button)
-            (findViewById<View>(R.id.btn11Uni) as Button).text = arrayOfArrays[9][10]
+            changeBtnColor(findViewById<Button>(R.id.btn11Uni))
+            findViewById<Button>(R.id.btn11Uni).text = arrayOfArrays[9][10]
         } else if (universalStatIndex == 11) {
             // Worked example: universalStatIndex 11 reads arrayOfArrays[10][10], the 11th stat of
             // the 11th set.
-            changeBtnColor(findViewById<View>(R.id.btn11Uni) as Button)
-            (findViewById<View>(R.id.btn11Uni) as Button).text = arrayOfArrays[10][10]
+            changeBtnColor(findViewById<Button>(R.id.btn11Uni))
+            findViewById<Button>(R.id.btn11Uni).text = arrayOfArrays[10][10]
         } else if (universalStatIndex == 12) {
-            changeBtnColor(findViewById<View>(R.id.btn11Uni) as Button)
-            (findViewById<View>(R.id.btn11Uni) as Button).text = arrayOfArrays[11][10]
+            changeBtnColor(findViewById<Button>(R.id.btn11Uni))
+            findViewById<Button>(R.id.btn11Uni).text = arrayOfArrays[11][10]
         } else if (universalStatIndex == 13) {
-            changeBtnColor(findViewById<View>(R.id.btn11Uni) as Button)
-            (findViewById<View>(R.id.btn11Uni) as Button).text = arrayOfArrays[12][10]
+            changeBtnColor(findViewById<Button>(R.id.btn11Uni))
+            findViewById<Button>(R.id.btn11Uni).text = arrayOfArrays[12][10]
         } else if (universalStatIndex == 14) {
-            changeBtnColor(findViewById<View>(R.id.btn11Uni) as Button)
-            (findViewById<View>(R.id.btn11Uni) as Button).text = arrayOfArrays[13][10]
+            changeBtnColor(findViewById<Button>(R.id.btn11Uni))
+            findViewById<Button>(R.id.btn11Uni).text = arrayOfArrays[13][10]
         } else if (universalStatIndex == 15) {
-            changeBtnColor(findViewById<View>(R.id.btn11Uni) as Button)
-            (findViewById<View>(R.id.btn11Uni) as Button).text = arrayOfArrays[14][10]
+            changeBtnColor(findViewById<Button>(R.id.btn11Uni))
+            findViewById<Button>(R.id.btn11Uni).text = arrayOfArrays[14][10]
         } else if (universalStatIndex == 16) {
-            changeBtnColor(findViewById<View>(R.id.btn11Uni) as Button)
-            (findViewById<View>(R.id.btn11Uni) as Button).text = arrayOfArrays[15][10]
+            changeBtnColor(findViewById<Button>(R.id.btn11Uni))
+            findViewById<Button>(R.id.btn11Uni).text = arrayOfArrays[15][10]
         } else if (universalStatIndex == 17) {
-            changeBtnColor(findViewById<View>(R.id.btn11Uni) as Button)
-            (findViewById<View>(R.id.btn11Uni) as Button).text = arrayOfArrays[16][10]
+            changeBtnColor(findViewById<Button>(R.id.btn11Uni))
+            findViewById<Button>(R.id.btn11Uni).text = arrayOfArrays[16][10]
         } else if (universalStatIndex == 18) {
-            changeBtnColor(findViewById<View>(R.id.btn11Uni) as Button)
-            (findViewById<View>(R.id.btn11Uni) as Button).text = arrayOfArrays[17][10]
+            changeBtnColor(findViewById<Button>(R.id.btn11Uni))
+            findViewById<Button>(R.id.btn11Uni).text = arrayOfArrays[17][10]
         } else if (universalStatIndex == 19) {
-            changeBtnColor(findViewById<View>(R.id.btn11Uni) as Button)
-            (findViewById<View>(R.id.btn11Uni) as Button).text = arrayOfArrays[18][10]
+            changeBtnColor(findViewById<Button>(R.id.btn11Uni))
+            findViewById<Button>(R.id.btn11Uni).text = arrayOfArrays[18][10]
         } else if (universalStatIndex == 20) {
-            changeBtnColor(findViewById<View>(R.id.btn11Uni) as Button)
-            (findViewById<View>(R.id.btn11Uni) as Button).text = arrayOfArrays[19][10]
+            changeBtnColor(findViewById<Button>(R.id.btn11Uni))
+            findViewById<Button>(R.id.btn11Uni).text = arrayOfArrays[19][10]
         } else if (universalStatIndex == 21) {
-            changeBtnColor(findViewById<View>(R.id.btn11Uni) as Button)
-            (findViewById<View>(R.id.btn11Uni) as Button).text = arrayOfArrays[20][10]
+            changeBtnColor(findViewById<Button>(R.id.btn11Uni))
+            findViewById<Button>(R.id.btn11Uni).text = arrayOfArrays[20][10]
         } else if (universalStatIndex == 22) {
-            changeBtnColor(findViewById<View>(R.id.btn11Uni) as Button)
-            (findViewById<View>(R.id.btn11Uni) as Button).text = arrayOfArrays[21][10]
+            changeBtnColor(findViewById<Button>(R.id.btn11Uni))
+            findViewById<Button>(R.id.btn11Uni).text = arrayOfArrays[21][10]
         } else if (universalStatIndex == 23) {
-            changeBtnColor(findViewById<View>(R.id.btn11Uni) as Button)
-            (findViewById<View>(R.id.btn11Uni) as Button).text = arrayOfArrays[22][10]
+            changeBtnColor(findViewById<Button>(R.id.btn11Uni))
+            findViewById<Button>(R.id.btn11Uni).text = arrayOfArrays[22][10]
         } else if (universalStatIndex == 24) {
-            changeBtnColor(findViewById<View>(R.id.btn11Uni) as Button)
-            (findViewById<View>(R.id.btn11Uni) as Button).text = arrayOfArrays[23][10]
+            changeBtnColor(findViewById<Button>(R.id.btn11Uni))
+            findViewById<Button>(R.id.btn11Uni).text = arrayOfArrays[23][10]
         } else if (universalStatIndex == 25) {
-            changeBtnColor(findViewById<View>(R.id.btn11Uni) as Button)
-            (findViewById<View>(R.id.btn11Uni) as Button).text = arrayOfArrays[24][10]
+            changeBtnColor(findViewById<Button>(R.id.btn11Uni))
+            findViewById<Button>(R.id.btn11Uni).text = arrayOfArrays[24][10]
         } else if (universalStatIndex == 26) {
-            changeBtnColor(findViewById<View>(R.id.btn11Uni) as Button)
-            (findViewById<View>(R.id.btn11Uni) as Button).text = arrayOfArrays[25][10]
+            changeBtnColor(findViewById<Button>(R.id.btn11Uni))
+            findViewById<Button>(R.id.btn11Uni).text = arrayOfArrays[25][10]
         } else if (universalStatIndex == 27) {
-            changeBtnColor(findViewById<View>(R.id.btn11Uni) as Button)
-            (findViewById<View>(R.id.btn11Uni) as Button).text = arrayOfArrays[26][10]
+            changeBtnColor(findViewById<Button>(R.id.btn11Uni))
+            findViewById<Button>(R.id.btn11Uni).text = arrayOfArrays[26][10]
         } else if (universalStatIndex == 28) {
-            changeBtnColor(findViewById<View>(R.id.btn11Uni) as Button)
-            (findViewById<View>(R.id.btn11Uni) as Button).text = arrayOfArrays[27][10]
+            changeBtnColor(findViewById<Button>(R.id.btn11Uni))
+            findViewById<Button>(R.id.btn11Uni).text = arrayOfArrays[27][10]
         } else if (universalStatIndex == 29) {
-            changeBtnColor(findViewById<View>(R.id.btn11Uni) as Button)
-            (findViewById<View>(R.id.btn11Uni) as Button).text = arrayOfArrays[28][10]
+            changeBtnColor(findViewById<Button>(R.id.btn11Uni))
+            findViewById<Button>(R.id.btn11Uni).text = arrayOfArrays[28][10]
         } else if (universalStatIndex == 30) {
-            changeBtnColor(findViewById<View>(R.id.btn11Uni) as Button)
-            (findViewById<View>(R.id.btn11Uni) as Button).text = arrayOfArrays[29][10]
+            changeBtnColor(findViewById<Button>(R.id.btn11Uni))
+            findViewById<Button>(R.id.btn11Uni).text = arrayOfArrays[29][10]
         } else if (universalStatIndex == 31) {
             // This is the highest set handled. arrayOfArrays needs at least 31 rows, and row 30
             // needs at least 11 entries, or this branch throws. Adding a set means adding a branch
             // here.
-            changeBtnColor(findViewById<View>(R.id.btn11Uni) as Button)
-            (findViewById<View>(R.id.btn11Uni) as Button).text = arrayOfArrays[30][10]
+            changeBtnColor(findViewById<Button>(R.id.btn11Uni))
+            findViewById<Button>(R.id.btn11Uni).text = arrayOfArrays[30][10]
         }
     }
 
@@ -2353,128 +2352,128 @@ class UniversalStats : AppCompatActivity() {
         if (universalStatIndex==1){
             // The color is changed before the text is set, and both steps act on the same button
             // looked up by id. If btn16Uni is missing from the current layout, findViewById
-            // returns null and the cast throws.
-            changeBtnColor(findViewById<View>(R.id.btn16Uni) as Button)
+            // returns null and changeBtnColor throws.
+            changeBtnColor(findViewById<Button>(R.id.btn16Uni))
             findViewById<Button>(R.id.btn16Uni).text = arrayOfArrays[0][15]
         }
         else  if (universalStatIndex==2){
-            changeBtnColor(findViewById<View>(R.id.btn16Uni) as Button)
+            changeBtnColor(findViewById<Button>(R.id.btn16Uni))
             findViewById<Button>(R.id.btn16Uni).text = arrayOfArrays[1][15]
         }
         else if (universalStatIndex==3){
-            changeBtnColor(findViewById<View>(R.id.btn16Uni) as Button)
+            changeBtnColor(findViewById<Button>(R.id.btn16Uni))
             findViewById<Button>(R.id.btn16Uni).text = arrayOfArrays[2][15]
         }
         else if (universalStatIndex==4){
-            changeBtnColor(findViewById<View>(R.id.btn16Uni) as Button)
+            changeBtnColor(findViewById<Button>(R.id.btn16Uni))
             findViewById<Button>(R.id.btn16Uni).text = arrayOfArrays[3][15]
         }
         else if (universalStatIndex==5){
-            changeBtnColor(findViewById<View>(R.id.btn16Uni) as Button)
+            changeBtnColor(findViewById<Button>(R.id.btn16Uni))
             findViewById<Button>(R.id.btn16Uni).text = arrayOfArrays[4][15]
         }
         else if (universalStatIndex==6){
-            changeBtnColor(findViewById<View>(R.id.btn16Uni) as Button)
+            changeBtnColor(findViewById<Button>(R.id.btn16Uni))
             findViewById<Button>(R.id.btn16Uni).text = arrayOfArrays[5][15]
         }
         else if (universalStatIndex==7){
-            changeBtnColor(findViewById<View>(R.id.btn16Uni) as Button)
+            changeBtnColor(findViewById<Button>(R.id.btn16Uni))
             findViewById<Button>(R.id.btn16Uni).text = arrayOfArrays[6][15]
         }
         else if (universalStatIndex==8){
-            changeBtnColor(findViewById<View>(R.id.btn16Uni) as Button)
+            changeBtnColor(findViewById<Button>(R.id.btn16Uni))
             findViewById<Button>(R.id.btn16Uni).text = arrayOfArrays[7][15]
         }
         else if (universalStatIndex==9){
-            changeBtnColor(findViewById<View>(R.id.btn16Uni) as Button)
+            changeBtnColor(findViewById<Button>(R.id.btn16Uni))
             findViewById<Button>(R.id.btn16Uni).text = arrayOfArrays[8][15]
         }
         else if (universalStatIndex==10){
-            changeBtnColor(findViewById<View>(R.id.btn16Uni) as Button)
+            changeBtnColor(findViewById<Button>(R.id.btn16Uni))
             findViewById<Button>(R.id.btn16Uni).text = arrayOfArrays[9][15]
         }
         else if (universalStatIndex==11){
-            changeBtnColor(findViewById<View>(R.id.btn16Uni) as Button)
+            changeBtnColor(findViewById<Button>(R.id.btn16Uni))
             findViewById<Button>(R.id.btn16Uni).text = arrayOfArrays[10][15]
         }
         else if (universalStatIndex==12){
-            changeBtnColor(findViewById<View>(R.id.btn16Uni) as Button)
+            changeBtnColor(findViewById<Button>(R.id.btn16Uni))
             findViewById<Button>(R.id.btn16Uni).text = arrayOfArrays[11][15]
         }
         else if (universalStatIndex==13){
-            changeBtnColor(findViewById<View>(R.id.btn16Uni) as Button)
+            changeBtnColor(findViewById<Button>(R.id.btn16Uni))
             findViewById<Button>(R.id.btn16Uni).text = arrayOfArrays[12][15]
         }
         else if (universalStatIndex==14){
-            changeBtnColor(findViewById<View>(R.id.btn16Uni) as Button)
+            changeBtnColor(findViewById<Button>(R.id.btn16Uni))
             findViewById<Button>(R.id.btn16Uni).text = arrayOfArrays[13][15]
         }
         else if (universalStatIndex==15){
-            changeBtnColor(findViewById<View>(R.id.btn16Uni) as Button)
+            changeBtnColor(findViewById<Button>(R.id.btn16Uni))
             findViewById<Button>(R.id.btn16Uni).text = arrayOfArrays[14][15]
         }
         else if (universalStatIndex==16){
-            changeBtnColor(findViewById<View>(R.id.btn16Uni) as Button)
+            changeBtnColor(findViewById<Button>(R.id.btn16Uni))
             findViewById<Button>(R.id.btn16Uni).text = arrayOfArrays[15][15]
         }
         else if (universalStatIndex==17){
-            changeBtnColor(findViewById<View>(R.id.btn16Uni) as Button)
+            changeBtnColor(findViewById<Button>(R.id.btn16Uni))
             findViewById<Button>(R.id.btn16Uni).text = arrayOfArrays[16][15]
         }
         else if (universalStatIndex==18){
-            changeBtnColor(findViewById<View>(R.id.btn16Uni) as Button)
+            changeBtnColor(findViewById<Button>(R.id.btn16Uni))
             findViewById<Button>(R.id.btn16Uni).text = arrayOfArrays[17][15]
         }
         else if (universalStatIndex==19){
-            changeBtnColor(findViewById<View>(R.id.btn16Uni) as Button)
+            changeBtnColor(findViewById<Button>(R.id.btn16Uni))
             findViewById<Button>(R.id.btn16Uni).text = arrayOfArrays[18][15]
         }
         else if (universalStatIndex==20){
-            changeBtnColor(findViewById<View>(R.id.btn16Uni) as Button)
+            changeBtnColor(findViewById<Button>(R.id.btn16Uni))
             findViewById<Button>(R.id.btn16Uni).text = arrayOfArrays[19][15]
         }
         else if (universalStatIndex==21){
-            changeBtnColor(findViewById<View>(R.id.btn16Uni) as Button)
+            changeBtnColor(findViewById<Button>(R.id.btn16Uni))
             findViewById<Button>(R.id.btn16Uni).text = arrayOfArrays[20][15]
         }
         else if (universalStatIndex==22){
-            changeBtnColor(findViewById<View>(R.id.btn16Uni) as Button)
+            changeBtnColor(findViewById<Button>(R.id.btn16Uni))
             findViewById<Button>(R.id.btn16Uni).text = arrayOfArrays[21][15]
         }
         else if (universalStatIndex==23){
-            changeBtnColor(findViewById<View>(R.id.btn16Uni) as Button)
+            changeBtnColor(findViewById<Button>(R.id.btn16Uni))
             findViewById<Button>(R.id.btn16Uni).text = arrayOfArrays[22][15]
         }
         else if (universalStatIndex==24){
-            changeBtnColor(findViewById<View>(R.id.btn16Uni) as Button)
+            changeBtnColor(findViewById<Button>(R.id.btn16Uni))
             findViewById<Button>(R.id.btn16Uni).text = arrayOfArrays[23][15]
         }
         else if (universalStatIndex==25){
-            changeBtnColor(findViewById<View>(R.id.btn16Uni) as Button)
+            changeBtnColor(findViewById<Button>(R.id.btn16Uni))
             findViewById<Button>(R.id.btn16Uni).text = arrayOfArrays[24][15]
         }
         else if (universalStatIndex==26){
-            changeBtnColor(findViewById<View>(R.id.btn16Uni) as Button)
+            changeBtnColor(findViewById<Button>(R.id.btn16Uni))
             findViewById<Button>(R.id.btn16Uni).text = arrayOfArrays[25][15]
         }
         else if (universalStatIndex==27){
-            changeBtnColor(findViewById<View>(R.id.btn16Uni) as Button)
+            changeBtnColor(findViewById<Button>(R.id.btn16Uni))
             findViewById<Button>(R.id.btn16Uni).text = arrayOfArrays[26][15]
         }
         else if (universalStatIndex==28){
-            changeBtnColor(findViewById<View>(R.id.btn16Uni) as Button)
+            changeBtnColor(findViewById<Button>(R.id.btn16Uni))
             findViewById<Button>(R.id.btn16Uni).text = arrayOfArrays[27][15]
         }
         else if (universalStatIndex==29){
-            changeBtnColor(findViewById<View>(R.id.btn16Uni) as Button)
+            changeBtnColor(findViewById<Button>(R.id.btn16Uni))
             findViewById<Button>(R.id.btn16Uni).text = arrayOfArrays[28][15]
         }
         else if (universalStatIndex==30){
-            changeBtnColor(findViewById<View>(R.id.btn16Uni) as Button)
+            changeBtnColor(findViewById<Button>(R.id.btn16Uni))
             findViewById<Button>(R.id.btn16Uni).text = arrayOfArrays[29][15]
         }
         else if (universalStatIndex==31){
-            changeBtnColor(findViewById<View>(R.id.btn16Uni) as Button)
+            changeBtnColor(findViewById<Button>(R.id.btn16Uni))
             findViewById<Button>(R.id.btn16Uni).text = arrayOfArrays[30][15]
         }
 
