@@ -1216,53 +1216,46 @@ class UniversalStats : AppCompatActivity() {
                 // The colour is applied before the text is replaced.
                 changeBtnColor(btn)
 
-                val btn2 = findViewById<Button>(R.id.btn8Uni)
                 // Row 0 must hold at least eight entries. Otherwise this read throws an
                 // index-out-of-bounds exception and nothing after it runs, although the colour
                 // change above has already happened.
-                btn2.text = arrayOfArrays[0][7]
+                findViewById<Button>(R.id.btn8Uni).text = arrayOfArrays[0][7]
             }
             2 -> {
                 val btn = findViewById<Button>(R.id.btn8Uni)
                 changeBtnColor(btn)
 
-                val btn2 = findViewById<Button>(R.id.btn8Uni)
-                btn2.text = arrayOfArrays[1][7]
+                findViewById<Button>(R.id.btn8Uni).text = arrayOfArrays[1][7]
             }
             3 -> {
                 val btn = findViewById<Button>(R.id.btn8Uni)
                 changeBtnColor(btn)
 
-                val btn2 = findViewById<Button>(R.id.btn8Uni)
-                btn2.text = arrayOfArrays[2][7]
+                findViewById<Button>(R.id.btn8Uni).text = arrayOfArrays[2][7]
             }
             4 -> {
                 val btn = findViewById<Button>(R.id.btn8Uni)
                 changeBtnColor(btn)
 
-                val btn2 = findViewById<Button>(R.id.btn8Uni)
-                btn2.text = arrayOfArrays[3][7]
+                findViewById<Button>(R.id.btn8Uni).text = arrayOfArrays[3][7]
             }
             5 -> {
                 val btn = findViewById<Button>(R.id.btn8Uni)
                 changeBtnColor(btn)
 
-                val btn2 = findViewById<Button>(R.id.btn8Uni)
-                btn2.text = arrayOfArrays[4][7]
+                findViewById<Button>(R.id.btn8Uni).text = arrayOfArrays[4][7]
             }
             6 -> {
                 val btn = findViewById<Button>(R.id.btn8Uni)
                 changeBtnColor(btn)
 
-                val btn2 = findViewById<Button>(R.id.btn8Uni)
-                btn2.text = arrayOfArrays[5][7]
+                findViewById<Button>(R.id.btn8Uni).text = arrayOfArrays[5][7]
             }
             7 -> {
                 val btn = findViewById<Button>(R.id.btn8Uni)
                 changeBtnColor(btn)
 
-                val btn2 = findViewById<Button>(R.id.btn8Uni)
-                btn2.text = arrayOfArrays[6][7]
+                findViewById<Button>(R.id.btn8Uni).text = arrayOfArrays[6][7]
             }
             // Every branch has the same shape, so changing how one reads or highlights means
             // changing all thirty-one alike.
@@ -1270,162 +1263,139 @@ class UniversalStats : AppCompatActivity() {
                 val btn = findViewById<Button>(R.id.btn8Uni)
                 changeBtnColor(btn)
 
-                val btn2 = findViewById<Button>(R.id.btn8Uni)
-                btn2.text = arrayOfArrays[7][7]
+                findViewById<Button>(R.id.btn8Uni).text = arrayOfArrays[7][7]
             }
             9 -> {
                 val btn = findViewById<Button>(R.id.btn8Uni)
                 changeBtnColor(btn)
 
-                val btn2 = findViewById<Button>(R.id.btn8Uni)
-                btn2.text = arrayOfArrays[8][7]
+                findViewById<Button>(R.id.btn8Uni).text = arrayOfArrays[8][7]
             }
             10 -> {
                 val btn = findViewById<Button>(R.id.btn8Uni)
                 changeBtnColor(btn)
 
-                val btn2 = findViewById<Button>(R.id.btn8Uni)
-                btn2.text = arrayOfArrays[9][7]
+                findViewById<Button>(R.id.btn8Uni).text = arrayOfArrays[9][7]
             }
             11 -> {
                 val btn = findViewById<Button>(R.id.btn8Uni)
                 changeBtnColor(btn)
 
-                val btn2 = findViewById<Button>(R.id.btn8Uni)
-                btn2.text = arrayOfArrays[10][7]
+                findViewById<Button>(R.id.btn8Uni).text = arrayOfArrays[10][7]
             }
             12 -> {
                 val btn = findViewById<Button>(R.id.btn8Uni)
                 changeBtnColor(btn)
 
-                val btn2 = findViewById<Button>(R.id.btn8Uni)
-                btn2.text = arrayOfArrays[11][7]
+                findViewById<Button>(R.id.btn8Uni).text = arrayOfArrays[11][7]
             }
             13 -> {
                 val btn = findViewById<Button>(R.id.btn8Uni)
                 changeBtnColor(btn)
 
-                val btn2 = findViewById<Button>(R.id.btn8Uni)
-                btn2.text = arrayOfArrays[12][7]
+                findViewById<Button>(R.id.btn8Uni).text = arrayOfArrays[12][7]
             }
             14 -> {
                 val btn = findViewById<Button>(R.id.btn8Uni)
                 changeBtnColor(btn)
 
-                val btn2 = findViewById<Button>(R.id.btn8Uni)
-                btn2.text = arrayOfArrays[13][7]
+                findViewById<Button>(R.id.btn8Uni).text = arrayOfArrays[13][7]
             }
             15 -> {
                 val btn = findViewById<Button>(R.id.btn8Uni)
                 changeBtnColor(btn)
 
-                val btn2 = findViewById<Button>(R.id.btn8Uni)
-                btn2.text = arrayOfArrays[14][7]
+                findViewById<Button>(R.id.btn8Uni).text = arrayOfArrays[14][7]
             }
             16 -> {
                 val btn = findViewById<Button>(R.id.btn8Uni)
                 changeBtnColor(btn)
 
-                val btn2 = findViewById<Button>(R.id.btn8Uni)
-                btn2.text = arrayOfArrays[15][7]
+                findViewById<Button>(R.id.btn8Uni).text = arrayOfArrays[15][7]
             }
             17 -> {
                 val btn = findViewById<Button>(R.id.btn8Uni)
                 changeBtnColor(btn)
 
-                val btn2 = findViewById<Button>(R.id.btn8Uni)
-                btn2.text = arrayOfArrays[16][7]
+                findViewById<Button>(R.id.btn8Uni).text = arrayOfArrays[16][7]
             }
             18 -> {
                 val btn = findViewById<Button>(R.id.btn8Uni)
                 changeBtnColor(btn)
 
-                val btn2 = findViewById<Button>(R.id.btn8Uni)
-                btn2.text = arrayOfArrays[17][7]
+                findViewById<Button>(R.id.btn8Uni).text = arrayOfArrays[17][7]
             }
             19 -> {
                 val btn = findViewById<Button>(R.id.btn8Uni)
                 changeBtnColor(btn)
 
-                val btn2 = findViewById<Button>(R.id.btn8Uni)
-                btn2.text = arrayOfArrays[18][7]
+                findViewById<Button>(R.id.btn8Uni).text = arrayOfArrays[18][7]
             }
             20 -> {
                 val btn = findViewById<Button>(R.id.btn8Uni)
                 changeBtnColor(btn)
 
-                val btn2 = findViewById<Button>(R.id.btn8Uni)
-                btn2.text = arrayOfArrays[19][7]
+                findViewById<Button>(R.id.btn8Uni).text = arrayOfArrays[19][7]
             }
             21 -> {
                 val btn = findViewById<Button>(R.id.btn8Uni)
                 changeBtnColor(btn)
 
-                val btn2 = findViewById<Button>(R.id.btn8Uni)
-                btn2.text = arrayOfArrays[20][7]
+                findViewById<Button>(R.id.btn8Uni).text = arrayOfArrays[20][7]
             }
             22 -> {
                 val btn = findViewById<Button>(R.id.btn8Uni)
                 changeBtnColor(btn)
 
-                val btn2 = findViewById<Button>(R.id.btn8Uni)
-                btn2.text = arrayOfArrays[21][7]
+                findViewById<Button>(R.id.btn8Uni).text = arrayOfArrays[21][7]
             }
             23 -> {
                 val btn = findViewById<Button>(R.id.btn8Uni)
                 changeBtnColor(btn)
 
-                val btn2 = findViewById<Button>(R.id.btn8Uni)
-                btn2.text = arrayOfArrays[22][7]
+                findViewById<Button>(R.id.btn8Uni).text = arrayOfArrays[22][7]
             }
             24 -> {
                 val btn = findViewById<Button>(R.id.btn8Uni)
                 changeBtnColor(btn)
 
-                val btn2 = findViewById<Button>(R.id.btn8Uni)
-                btn2.text = arrayOfArrays[23][7]
+                findViewById<Button>(R.id.btn8Uni).text = arrayOfArrays[23][7]
             }
             25 -> {
                 val btn = findViewById<Button>(R.id.btn8Uni)
                 changeBtnColor(btn)
 
-                val btn2 = findViewById<Button>(R.id.btn8Uni)
-                btn2.text = arrayOfArrays[24][7]
+                findViewById<Button>(R.id.btn8Uni).text = arrayOfArrays[24][7]
             }
             26 -> {
                 val btn = findViewById<Button>(R.id.btn8Uni)
                 changeBtnColor(btn)
 
-                val btn2 = findViewById<Button>(R.id.btn8Uni)
-                btn2.text = arrayOfArrays[25][7]
+                findViewById<Button>(R.id.btn8Uni).text = arrayOfArrays[25][7]
             }
             27 -> {
                 val btn = findViewById<Button>(R.id.btn8Uni)
                 changeBtnColor(btn)
 
-                val btn2 = findViewById<Button>(R.id.btn8Uni)
-                btn2.text = arrayOfArrays[26][7]
+                findViewById<Button>(R.id.btn8Uni).text = arrayOfArrays[26][7]
             }
             28 -> {
                 val btn = findViewById<Button>(R.id.btn8Uni)
                 changeBtnColor(btn)
 
-                val btn2 = findViewById<Button>(R.id.btn8Uni)
-                btn2.text = arrayOfArrays[27][7]
+                findViewById<Button>(R.id.btn8Uni).text = arrayOfArrays[27][7]
             }
             29 -> {
                 val btn = findViewById<Button>(R.id.btn8Uni)
                 changeBtnColor(btn)
 
-                val btn2 = findViewById<Button>(R.id.btn8Uni)
-                btn2.text = arrayOfArrays[28][7]
+                findViewById<Button>(R.id.btn8Uni).text = arrayOfArrays[28][7]
             }
             30 -> {
                 val btn = findViewById<Button>(R.id.btn8Uni)
                 changeBtnColor(btn)
 
-                val btn2 = findViewById<Button>(R.id.btn8Uni)
-                btn2.text = arrayOfArrays[29][7]
+                findViewById<Button>(R.id.btn8Uni).text = arrayOfArrays[29][7]
             }
             // 31 is the highest index handled, so arrayOfArrays needs at least 31 rows for every
             // branch to be reachable without an out-of-bounds read. An index above 31 is silently
@@ -1434,8 +1404,7 @@ class UniversalStats : AppCompatActivity() {
                 val btn = findViewById<Button>(R.id.btn8Uni)
                 changeBtnColor(btn)
 
-                val btn2 = findViewById<Button>(R.id.btn8Uni)
-                btn2.text = arrayOfArrays[30][7]
+                findViewById<Button>(R.id.btn8Uni).text = arrayOfArrays[30][7]
             }
         }
     }
