@@ -529,11 +529,6 @@ class UniversalStats : AppCompatActivity() {
     }
 
     /**
-     * Screen for the universal stats. clicked3Uni is public and takes a single View, which is the
-     * shape a layout android:onClick handler must have.
-     */
-
-    /**
      * (btn3Uni)
      * Method:
      * changes the color of this button, and sets the text to the array for this universal stat
@@ -682,10 +677,6 @@ class UniversalStats : AppCompatActivity() {
 
         }
     }
-
-    /**
-     * The only method shown reads universalStatIndex and arrayOfArrays without changing either.
-     */
 
     // Shows the fourth entry of the list picked by the current universal stat index on the button.
     fun clicked4Uni(view: View) {
@@ -940,11 +931,6 @@ class UniversalStats : AppCompatActivity() {
 
     }
 
-    /**
-     * Activity whose stat buttons take their labels from arrayOfArrays, with the list chosen by
-     * universalStatIndex.
-     */
-
     // Colours button 6 and shows entry 5 of the list picked by the selected universal stat index.
     fun clicked6Uni(view: View) {
         // universalStatIndex is one-based here. Value n always reads arrayOfArrays[n - 1], so 1
@@ -1054,11 +1040,6 @@ class UniversalStats : AppCompatActivity() {
             findViewById<Button>(R.id.btn6Uni).text = arrayOfArrays[30][5]
         }
     }
-
-    /**
-     * Activity whose clicked7Uni handler fills btn7Uni from arrayOfArrays, picking the row from
-     * universalStatIndex.
-     */
 
     // Marks the seventh button and shows the seventh entry of the list for the selected statistic
     fun clicked7Uni(view: View) {
@@ -1409,11 +1390,6 @@ class UniversalStats : AppCompatActivity() {
         }
     }
 
-    /**
-     * Button handlers such as clicked9Uni read universalStatIndex and arrayOfArrays, which must be set
-     * before a tap. findViewById only finds btn9Uni after the activity's layout has been set.
-     */
-
     // Highlights the ninth button and shows the ninth entry of the table picked by the current universal stat index.
     fun clicked9Uni(view: View) {
         // Each branch reads row universalStatIndex - 1 of arrayOfArrays, so the 1-based index maps
@@ -1521,10 +1497,6 @@ class UniversalStats : AppCompatActivity() {
             findViewById<Button>(R.id.btn9Uni).text = arrayOfArrays[30][8]
         }
     }
-
-    /**
-     * Activity whose click handlers show entries of arrayOfArrays on its buttons.
-     */
 
     // Shows the tenth value of the row picked by the selected universal stat index
     fun clicked10Uni(view: View) {
@@ -2449,11 +2421,6 @@ class UniversalStats : AppCompatActivity() {
 
     }
 
-    /**
-     * Button labels in this activity come from arrayOfArrays, with one row for each value of
-     * universalStatIndex.
-     */
-
     // Recolours the 17th universal statistic button and sets its text from the list
     // that belongs to the currently selected universal stat index.
     fun clicked17Uni(view: View){
@@ -2606,7 +2573,6 @@ class UniversalStats : AppCompatActivity() {
     // Sets the 18th button's text from the list of the selected universal statistic
     fun clicked18Uni(view: View){
 
-        //17
         if(universalStatIndex == 1){
             // universalStatIndex counts from 1, so each branch reads row universalStatIndex - 1;
             // for example, index 5 reads arrayOfArrays[4][17]. Column 17 is the 18th entry of that
@@ -2711,9 +2677,6 @@ class UniversalStats : AppCompatActivity() {
 
     // Click handler for the button btn19Uni: recolours the button and sets its label from the
     // list chosen by the current universal stat index.
-    // Members declared elsewhere in the class that this part uses:
-    //   private var arrayOfArrays: Array<ArrayList<String>>
-    //   fun changeBtnColor(btn: Button)
 
     /**
      * Shows entry 18 (the nineteenth) of the list picked by universalStatIndex. Stat index n reads
@@ -2890,11 +2853,6 @@ class UniversalStats : AppCompatActivity() {
         }
     }
 
-    /**
-     * Activity for the universal statistics screen; its button handlers take the View that was
-     * clicked, the signature a layout onClick handler needs.
-     */
-
     // Handles the click on the 20th universal statistic button: picks the language array
     // matching the current universal stat index and shows its 20th entry on the button.
     fun clicked20Uni(view: View) {
@@ -3003,11 +2961,6 @@ class UniversalStats : AppCompatActivity() {
         }
     }
 
-    /**
-     * Activity whose btn21Uni button shows column 20 of the row chosen by universalStatIndex.
-     */
-
-    //-------------------------------------------------------------------------------------------------------------//
     // click handler for the 21st universal stat button: shows the 21st entry of the selected stat list
     fun clicked21Uni(view: View) {
         // universalStatIndex counts from 1 but arrayOfArrays counts from 0, so each branch reads
@@ -3052,11 +3005,6 @@ class UniversalStats : AppCompatActivity() {
             31 -> {changeBtnColor(findViewById<Button>(R.id.btn21Uni));findViewById<Button>(R.id.btn21Uni).text = arrayOfArrays[30][20]}
         }
     }
-
-    /**
-     * Screen whose click handlers set a button's text from arrayOfArrays, with the row chosen by
-     * universalStatIndex.
-     */
 
     // Onclick method for button no. 22 to change its color and show its stat for the current index
     fun clicked22Uni(view: View) {
