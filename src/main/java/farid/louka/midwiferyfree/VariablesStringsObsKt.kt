@@ -396,8 +396,7 @@ var obsGuidePPRM = """
 	
 	"""
 
-// This excerpt holds the top-level guidance text strings for obstetric topics:
-// red cell alloimmunisation and reduced fetal movements.
+// Obstetric guideline text strings for red cell alloimmunisation and reduced fetal movements.
 
 var obsGuideRedCellInPreg = """
 * Women with red cell antibodies, particularly if there is a risk of fetal anaemia or if compatible donor red cells for transfusion may be difficult to obtain, should attend for pre-pregnancy counselling with a clinician with knowledge and expertise of this condition.
