@@ -34,9 +34,9 @@ class Wheel : AppCompatActivity() {
      */
     fun scanClicked(view: View) {
         val currentDate = GregorianCalendar()
-        year = (findViewById<View>(R.id.date_picker) as DatePicker).year
-        month = (findViewById<View>(R.id.date_picker) as DatePicker).month
-        day = (findViewById<View>(R.id.date_picker) as DatePicker).dayOfMonth
+        year = findViewById<DatePicker>(R.id.date_picker).year
+        month = findViewById<DatePicker>(R.id.date_picker).month
+        day = findViewById<DatePicker>(R.id.date_picker).dayOfMonth
         val specifiedDate = GregorianCalendar(
             year,
             month,
@@ -77,16 +77,16 @@ class Wheel : AppCompatActivity() {
                 if (gestationDays == 14L) {
                     gestationWeeks = gestationWeeks + 1
                     gestationDays = 0
-                    val textView1 = findViewById<View>(R.id.text_view) as TextView
+                    val textView1 = findViewById<TextView>(R.id.text_view)
                     textView1.text = "Gestation age: \n" + (gestationWeeks + 1)
                         .toString() + " weeks + " + Math.abs(gestationDays) + " days "
                 } else {
-                    val textView1 = findViewById<View>(R.id.text_view) as TextView
+                    val textView1 = findViewById<TextView>(R.id.text_view)
                     textView1.text = "Gestation age: \n" + (gestationWeeks + 1)
                         .toString() + " weeks + " + (Math.abs(gestationDays) - 7) + " days "
                 }
             } else {
-                val textView1 = findViewById<View>(R.id.text_view) as TextView
+                val textView1 = findViewById<TextView>(R.id.text_view)
                 textView1.text = "Please enter correct EDD!"
             }
         } else {
@@ -98,18 +98,18 @@ class Wheel : AppCompatActivity() {
                 if (gestationDays == 7L) {
                     gestationWeeks = gestationWeeks + 1
                     gestationDays = 0
-                    val textView1 = findViewById<View>(R.id.text_view) as TextView
+                    val textView1 = findViewById<TextView>(R.id.text_view)
                     textView1.text = "Gestation age: \n" + gestationWeeks + " weeks + " + Math.abs(
                         gestationDays
                     ) + " days "
                 } else {
-                    val textView1 = findViewById<View>(R.id.text_view) as TextView
+                    val textView1 = findViewById<TextView>(R.id.text_view)
                     textView1.text = "Gestation age: \n" + gestationWeeks + " weeks + " + Math.abs(
                         gestationDays
                     ) + " days "
                 }
             } else {
-                val textView1 = findViewById<View>(R.id.text_view) as TextView
+                val textView1 = findViewById<TextView>(R.id.text_view)
                 textView1.text = "Please enter correct EDD!"
             }
         }
@@ -124,9 +124,9 @@ class Wheel : AppCompatActivity() {
      */
     fun btn2Clicked(view: View) {
         val currentDate = GregorianCalendar()
-        year = (findViewById<View>(R.id.date_picker) as DatePicker).year
-        month = (findViewById<View>(R.id.date_picker) as DatePicker).month
-        day = (findViewById<View>(R.id.date_picker) as DatePicker).dayOfMonth
+        year = findViewById<DatePicker>(R.id.date_picker).year
+        month = findViewById<DatePicker>(R.id.date_picker).month
+        day = findViewById<DatePicker>(R.id.date_picker).dayOfMonth
         val specifiedDate = GregorianCalendar(
             year,
             month,
@@ -151,16 +151,16 @@ class Wheel : AppCompatActivity() {
                 if (gestationDays == 14L) {
                     gestationWeeks = gestationWeeks + 1
                     gestationDays = 0
-                    val textView1 = findViewById<View>(R.id.text_view) as TextView
+                    val textView1 = findViewById<TextView>(R.id.text_view)
                     textView1.text = "Gestation age: \n" + (gestationWeeks + 1)
                         .toString() + " weeks + " + Math.abs(gestationDays) + " days "
                 } else {
-                    val textView1 = findViewById<View>(R.id.text_view) as TextView
+                    val textView1 = findViewById<TextView>(R.id.text_view)
                     textView1.text = "Gestation age: \n" + (gestationWeeks + 1)
                         .toString() + " weeks + " + (Math.abs(gestationDays) - 7) + " days "
                 }
             } else {
-                val textView1 = findViewById<View>(R.id.text_view) as TextView
+                val textView1 = findViewById<TextView>(R.id.text_view)
                 textView1.text = "Please enter correct EDD!"
             }
         } else {
@@ -168,18 +168,18 @@ class Wheel : AppCompatActivity() {
                 if (gestationDays == 7L) {
                     gestationWeeks = gestationWeeks + 1
                     gestationDays = 0
-                    val textView1 = findViewById<View>(R.id.text_view) as TextView
+                    val textView1 = findViewById<TextView>(R.id.text_view)
                     textView1.text = "Gestation age: \n" + gestationWeeks + " weeks + " + Math.abs(
                         gestationDays
                     ) + " days "
                 } else {
-                    val textView1 = findViewById<View>(R.id.text_view) as TextView
+                    val textView1 = findViewById<TextView>(R.id.text_view)
                     textView1.text = "Gestation age: \n" + gestationWeeks + " weeks + " + Math.abs(
                         gestationDays
                     ) + " days "
                 }
             } else {
-                val textView1 = findViewById<View>(R.id.text_view) as TextView
+                val textView1 = findViewById<TextView>(R.id.text_view)
                 textView1.text = "Please enter correct EDD!"
             }
         }
