@@ -12,7 +12,7 @@ class Universal : AppCompatActivity() {
         setContentView(R.layout.activity_universal)
         // The text is fetched again on every onCreate, so a recreated activity shows the current
         // result of getUniversalText().
-        val universalText = findViewById<TextView>(R.id.textUniversal)
-        universalText.text = getUniversalText()
+        val textUniversal = findViewById<TextView>(R.id.textUniversal)
+        textUniversal.text = getUniversalText()
     }
 }
