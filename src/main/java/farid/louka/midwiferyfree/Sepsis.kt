@@ -22,12 +22,10 @@ class Sepsis : AppCompatActivity() {
     fun btnNextClicked(view: View) {
 
         // High risk: any one checked box counts once
-        run {
-            // Boxes 1 to 9 add exactly 1 to highRiskSepsis, for example 1 even when three of them
-            // are ticked.
-            if (findViewById<CheckBox>(R.id.checkBox1).isChecked || findViewById<CheckBox>(R.id.checkBox2).isChecked || findViewById<CheckBox>(R.id.checkBox3).isChecked || findViewById<CheckBox>(R.id.checkBox4).isChecked || findViewById<CheckBox>(R.id.checkBox5).isChecked || findViewById<CheckBox>(R.id.checkBox6).isChecked || findViewById<CheckBox>(R.id.checkBox7).isChecked || findViewById<CheckBox>(R.id.checkBox8).isChecked || findViewById<CheckBox>(R.id.checkBox9).isChecked)
-                ++highRiskSepsis
-        }
+        // Boxes 1 to 9 add exactly 1 to highRiskSepsis, for example 1 even when three of them
+        // are ticked.
+        if (findViewById<CheckBox>(R.id.checkBox1).isChecked || findViewById<CheckBox>(R.id.checkBox2).isChecked || findViewById<CheckBox>(R.id.checkBox3).isChecked || findViewById<CheckBox>(R.id.checkBox4).isChecked || findViewById<CheckBox>(R.id.checkBox5).isChecked || findViewById<CheckBox>(R.id.checkBox6).isChecked || findViewById<CheckBox>(R.id.checkBox7).isChecked || findViewById<CheckBox>(R.id.checkBox8).isChecked || findViewById<CheckBox>(R.id.checkBox9).isChecked)
+            ++highRiskSepsis
 
         // Risk factors
         val checkBox10: CheckBox = findViewById(R.id.checkBox10)
