@@ -50,7 +50,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     fun clickedEmergencies(view: View) {
-        startActivity((Intent(this@MainActivity, Emergencies::class.java)))
+        startActivity(Intent(this@MainActivity, Emergencies::class.java))
     }
 
     fun clickedCPR(view: View) {
@@ -75,65 +75,65 @@ class MainActivity : AppCompatActivity() {
     }
 
     fun btnSepsisClicked(view: View) {
-        startActivity((Intent(this@MainActivity, Sepsis::class.java)))
+        startActivity(Intent(this@MainActivity, Sepsis::class.java))
     }
 
     fun btnWheelClicked(view: View) {
-        startActivity((Intent(this@MainActivity, Wheel::class.java)))
+        startActivity(Intent(this@MainActivity, Wheel::class.java))
     }
 
     /**
      * From here down, every handler opens UniversalBlank without calling setUniversalText first.
      */
     fun bmiClicked(view: View) {
-        startActivity((Intent(this@MainActivity, UniversalBlank::class.java)))
+        startActivity(Intent(this@MainActivity, UniversalBlank::class.java))
     }
 
     fun wtBtnClicked(view: View) {
-        startActivity((Intent(this@MainActivity, UniversalBlank::class.java)))
+        startActivity(Intent(this@MainActivity, UniversalBlank::class.java))
     }
 
     fun fbsClicked(view: View) {
-        startActivity((Intent(this@MainActivity, UniversalBlank::class.java)))
+        startActivity(Intent(this@MainActivity, UniversalBlank::class.java))
     }
 
     fun babyClicked(view: View) {
-        startActivity((Intent(this@MainActivity, UniversalBlank::class.java)))
+        startActivity(Intent(this@MainActivity, UniversalBlank::class.java))
     }
 
     fun enoxClicked(view: View) {
-        startActivity((Intent(this@MainActivity, UniversalBlank::class.java)))
+        startActivity(Intent(this@MainActivity, UniversalBlank::class.java))
     }
 
     fun aspirinClicked(view: View) {
-        startActivity((Intent(this@MainActivity, UniversalBlank::class.java)))
+        startActivity(Intent(this@MainActivity, UniversalBlank::class.java))
     }
 
     fun enoxprophylactriclicked(view: View) {
-        startActivity((Intent(this@MainActivity, UniversalBlank::class.java)))
+        startActivity(Intent(this@MainActivity, UniversalBlank::class.java))
     }
 
     fun vtePNClicked(view: View) {
-        startActivity((Intent(this@MainActivity, UniversalBlank::class.java)))
+        startActivity(Intent(this@MainActivity, UniversalBlank::class.java))
     }
 
     fun misoClicked(view: View) {
-        startActivity((Intent(this@MainActivity, UniversalBlank::class.java)))
+        startActivity(Intent(this@MainActivity, UniversalBlank::class.java))
     }
 
     fun btnrangeClicked(view: View) {
-        startActivity((Intent(this@MainActivity, UniversalBlank::class.java)))
+        startActivity(Intent(this@MainActivity, UniversalBlank::class.java))
     }
 
     fun clickedDrugs(view: View) {
-        startActivity((Intent(this@MainActivity, UniversalBlank::class.java)))
+        startActivity(Intent(this@MainActivity, UniversalBlank::class.java))
     }
 
     fun clickedCTG(view: View) {
-        startActivity((Intent(this@MainActivity, UniversalBlank::class.java)))
+        startActivity(Intent(this@MainActivity, UniversalBlank::class.java))
     }
 
     fun enoxTherClicked(view: View) {
-        startActivity((Intent(this@MainActivity, UniversalBlank::class.java)))
+        startActivity(Intent(this@MainActivity, UniversalBlank::class.java))
     }
 }
